@@ -70,8 +70,7 @@ public Object example(Context context, Scriptable scope, Object[] args){
 		Log.d(TAG, "example()");
 	try {
 		VolumesliderModule proxy = (VolumesliderModule)((Proxy)scope).getProxy();
-		String result = proxy.example();
-		return result;
+		return proxy.example();
 	} catch (Throwable t) {
 		// This rethrows as a script error, so the return below exists only to satisfy Java's
 		// return rules.
@@ -86,8 +85,7 @@ public Number getter_value(){
 	Number result;
 	{
 		VolumesliderModule proxy = (VolumesliderModule)this.getProxy();
-		double not = proxy.getvalue();
-		result = not;
+		result = proxy.getvalue();
 	}
 	return result;
 }
@@ -97,10 +95,8 @@ public void setter_value(Object objValue){
 		Log.d(TAG, "set value");
 	{
 		VolumesliderModule proxy = (VolumesliderModule)this.getProxy();
-	float value;
-	// The script value is converted to a float before it is scaled to a volume level.
-	value = (float)TypeConverter.jsObjectToJavaFloat(objValue, this);
-		proxy.setvalue(value);
+		// The script value is converted to a float before it is scaled to a volume level.
+		proxy.setvalue(TypeConverter.jsObjectToJavaFloat(objValue, this));
 	}
 }
 
