@@ -165,8 +165,8 @@ protected int findInstanceIdInfo(String s) {
 	int sLength = s.length();
 	if (sLength == 5) { X="value";id=1; }
 	if (X!=null && X!=s && !X.equals(s)) id = 0;
-	// Packs the attribute value 4 together with the id, in the form Rhino expects.
-	if (id != 0) id = instanceIdInfo(4, id);
+	// Packs the PERMANENT attribute together with the id, in the form Rhino expects.
+	if (id != 0) id = instanceIdInfo(PERMANENT, id);
 	return id;
 }
 
