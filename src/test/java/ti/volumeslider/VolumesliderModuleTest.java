@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The module's script jobs, run as the app runs them: launched, then a script on the runtime.
+ * What scripts do with the module, run as the app runs them: launched, then a script on the runtime.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VolumesliderModuleTest
